@@ -15,7 +15,7 @@ public final class UnixLauncher {
         try {
             Class.forName(mainClass).getMethod("main", String[].class).invoke(null, (Object) args);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot start " + mainClass, e);
+            throw new IllegalStateException("cannot run " + mainClass, e);
         }
     }
 }
